@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public record HurtByTargetGoal(MobEntity mob) {
+}

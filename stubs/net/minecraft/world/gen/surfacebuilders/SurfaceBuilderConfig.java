@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.*;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+}

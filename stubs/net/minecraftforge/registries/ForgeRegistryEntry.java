@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	public static String activeNamespace = "minecraft";
+	ResourceLocation registryName;
+
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name)); }
+
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return String.valueOf(registryName); }
+}
