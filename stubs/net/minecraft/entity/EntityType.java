@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityClassification classification;
 	public float width, height;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public String id;
 	public AttributeModifierMap attributes;
 
 	public T func_200721_a(World world) { return factory.apply(this, world); }
@@ -31,6 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { type.customClientFactory = factory; return this; }
 		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
-		public EntityType<T> func_206830_a(String id) { return type; }
+		public EntityType<T> func_206830_a(String id) { type.id = id; return type; }
 	}
 }

@@ -107,8 +107,8 @@ class ModTest {
 	@Test
 	void zombieHasItsGoalsAndSoundsAndRefusesCactusDamage() {
 		CustomEntity zombie = zombie();
-		assertEquals(List.of(EntityClassification.MONSTER, 0.6f, 1.8f, 0, false, CreatureAttribute.field_223223_b_),
-				List.of(entity.classification, entity.width, entity.height, zombie.field_70728_aV, zombie.noAI, zombie.func_70668_bt()));
+		assertEquals(List.of("zombie", EntityClassification.MONSTER, 0.6f, 1.8f, 0, false, CreatureAttribute.field_223223_b_),
+				List.of(entity.id, entity.classification, entity.width, entity.height, zombie.field_70728_aV, zombie.noAI, zombie.func_70668_bt()));
 		assertEquals("[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 3 HurtByTargetGoal]", Stream.of(zombie.field_70714_bg, zombie.field_70715_bh)
 				.flatMap(selector -> selector.goals.stream()).map(goal -> goal.priority() + " " + goal.goal().getClass().getSimpleName()).toList().toString());
 		assertEquals("[zombieseason:zombie_ambient, zombieseason:zombie_hurt, zombieseason:zombie_death]", List.of(zombie.func_184639_G(), zombie.func_184601_bQ(null), zombie.func_184615_bR()).toString());
