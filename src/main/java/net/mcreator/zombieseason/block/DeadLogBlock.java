@@ -53,7 +53,7 @@ public class DeadLogBlock extends ZombieseasonModElements.ModElement {
 		 * Middle-click picks the item of a different block, not of this one.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_196617_K, (int) (1));
+			return new ItemStack(Blocks.field_196617_K, 1);
 		}
 
 		/**
@@ -65,7 +65,7 @@ public class DeadLogBlock extends ZombieseasonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, 1));
 		}
 	}
 }

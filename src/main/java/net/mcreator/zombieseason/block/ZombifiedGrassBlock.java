@@ -50,7 +50,7 @@ public class ZombifiedGrassBlock extends ZombieseasonModElements.ModElement {
 		 * The picked item is a different block, not this one.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_196658_i, (int) (1));
+			return new ItemStack(Blocks.field_196658_i, 1);
 		}
 
 		/**
@@ -62,7 +62,7 @@ public class ZombifiedGrassBlock extends ZombieseasonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

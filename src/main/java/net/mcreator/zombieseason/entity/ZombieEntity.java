@@ -134,21 +134,21 @@ public class ZombieEntity extends ZombieseasonModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound has no namespace, so it resolves under "minecraft", unlike the mod's
 			// own sounds.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:zombie_death"));
 		}
 
 		/**

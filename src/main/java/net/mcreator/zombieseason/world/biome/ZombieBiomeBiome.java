@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -72,7 +71,7 @@ public class ZombieBiomeBiome extends ZombieseasonModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1278419794).func_235246_b_(1278419794)
 						.func_235248_c_(1278223178).func_242539_d(1278419794).func_242540_e(-5669552).func_242541_f(-7774927)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:soundtrack")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombieseason:soundtrack")), 12000,
 								24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
