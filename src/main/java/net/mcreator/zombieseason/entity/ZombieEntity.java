@@ -8,7 +8,6 @@ import net.mcreator.zombieseason.entity.renderer.ZombieRenderer;
 import net.mcreator.zombieseason.procedures.ZombiePlayerCollidesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -165,11 +164,6 @@ public class ZombieEntity extends ZombieseasonModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// Inside this method, entity means this mob and hides the static type field.
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the colliding player, under the key "sourceentity", and
 			// runs after super has handled the collision.
 			Map<String, Object> $_dependencies = new HashMap<>();
