@@ -84,14 +84,14 @@ public class ZombieEntity extends ZombieseasonModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.15);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.15);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// The map is stored under the static type, so this handler needs initElements to have
 			// run first.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -166,9 +166,9 @@ public class ZombieEntity extends ZombieseasonModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			// The procedure receives only the colliding player, under the key "sourceentity", and
 			// runs after super has handled the collision.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			ZombiePlayerCollidesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			ZombiePlayerCollidesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

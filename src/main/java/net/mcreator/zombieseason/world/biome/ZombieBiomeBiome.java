@@ -191,10 +191,10 @@ public class ZombieBiomeBiome extends ZombieseasonModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried independently, with a 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is one block sideways at the same height, using
-							// direction1's x and z steps.
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// the opposite direction's x and z steps.
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes. Otherwise the side
 							// is skipped.
 							if (Feature.func_236297_b_(world, blockpos)) {
