@@ -25,8 +25,10 @@ public class ZombieseasonModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public final List<ModElement> elements = new ArrayList<>();
 	public ZombieseasonModElements() {
-		for (String sound : new String[]{"soundtrack", "zombie_ambient", "zombie_hurt", "zombie_death"})
-			sounds.put(new ResourceLocation("zombieseason", sound), new SoundEvent(new ResourceLocation("zombieseason", sound)));
+		for (String sound : new String[]{"soundtrack", "zombie_ambient", "zombie_hurt", "zombie_death"}) {
+			ResourceLocation name = new ResourceLocation("zombieseason", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
