@@ -4,6 +4,7 @@ package net.minecraftforge.forgespi.language;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import org.objectweb.asm.*;
 
 public class ModFileScanData {
@@ -12,7 +13,11 @@ public class ModFileScanData {
 	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 
 	public ModFileScanData(Path root) throws IOException {
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			Type type = Type.getObjectType(reader.getClassName());
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
